@@ -1,0 +1,24 @@
+package net.mcreator.challengesandmonsters.entity;
+
+import net.mcreator.challengesandmonsters.init.ChallengesandmonstersModEntities;
+import net.mcreator.challengesandmonsters.init.ChallengesandmonstersModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EndstoneRainEntity extends ThrowableItemProjectile {
+	public EndstoneRainEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ChallengesandmonstersModEntities.ENDSTONE_RAIN.get(), world);
+	}
+
+	public EndstoneRainEntity(EntityType<EndstoneRainEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return ChallengesandmonstersModItems.CHALLENGE_SHARD.get();
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.challengesandmonsters.item;
+
+import net.mcreator.challengesandmonsters.procedures.WitheringBloodBottlePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class WitheringBloodBottleItem extends Item {
+	public WitheringBloodBottleItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		WitheringBloodBottlePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
