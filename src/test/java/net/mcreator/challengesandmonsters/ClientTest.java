@@ -66,7 +66,7 @@ class ClientTest {
 		assertEquals(new ResourceLocation("challengesandmonsters:textures/entities/challengeshrine_lit.png"), challengeRenderer.m_5478_(challenge));
 
 		WrathfulWitherEntity wither = ChallengesandmonstersModEntities.WRATHFUL_WITHER.get().m_20615_(level);
-		GeoEntityRenderer<WrathfulWitherEntity> witherRenderer = (GeoEntityRenderer<WrathfulWitherEntity>) (Object) renderer(ChallengesandmonstersModEntities.WRATHFUL_WITHER.get());
+		GeoEntityRenderer<WrathfulWitherEntity> witherRenderer = (GeoEntityRenderer<WrathfulWitherEntity>) ClientTest.<WrathfulWitherEntity>renderer(ChallengesandmonstersModEntities.WRATHFUL_WITHER.get());
 		GeoBone head = new GeoBone("primaryhead");
 		witherRenderer.getGeoModel().getAnimationProcessor().registerGeoBone(head);
 		AnimationState<WrathfulWitherEntity> state = new AnimationState<>(wither, 0, 0, 0, false);

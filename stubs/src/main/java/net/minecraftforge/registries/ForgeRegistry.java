@@ -41,8 +41,4 @@ public class ForgeRegistry<T> {
 	public Map<ResourceLocation, T> getEntries() {
 		return Map.copyOf(entries);
 	}
-
-	public java.util.Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
 }

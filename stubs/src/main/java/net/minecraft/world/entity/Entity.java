@@ -19,7 +19,6 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
@@ -27,7 +26,6 @@ public abstract class Entity {
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		this.m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
@@ -36,10 +34,6 @@ public abstract class Entity {
 	}
 
 	protected void m_8097_() {
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {

@@ -49,14 +49,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private FoodProperties food;
 
-		public Properties m_41487_(int maxStackSize) {
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
-
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
 			return this;

@@ -32,10 +32,6 @@ public class ItemStack {
 		return count;
 	}
 
-	public boolean m_41619_() {
-		return item == Items.f_41852_ || count <= 0;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
