@@ -89,7 +89,7 @@ public class ModLoader {
 			modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
 			dispatch(modBus, new FMLClientSetupEvent());
 		}
-		for (Object tab : registry(Registries.f_279569_.location().toString()).getEntries().values())
+		for (Object tab : ForgeRegistry.REGISTRIES.get(Registries.f_279569_.location()).getEntries().values())
 			((CreativeModeTab) tab).m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 		for (VillagerProfession profession : VillagerProfession.VALUES) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();
@@ -106,21 +106,19 @@ public class ModLoader {
 		event.work.forEach(Runnable::run);
 	}
 
-	private static ForgeRegistry<?> registry(String name) {
-		return ForgeRegistry.REGISTRIES.values().stream().filter(r -> r.getRegistryName().toString().equals(name)).findFirst().orElseThrow();
-	}
-
 	/** Every class under the class-path folder that holds the mod's META-INF/mods.toml, loaded but not initialised. */
 	private static List<Class<?>> modClasses() {
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		try (Stream<Path> files = Files.walk(Paths.get(toml.toURI()).getParent().getParent())) {
+		try {
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-				classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+					classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
+				}
 			}
 			return classes;
 		} catch (IOException e) {
@@ -138,7 +136,7 @@ public class ModLoader {
 		System.out.println("entity attributes: " + ATTRIBUTES.size());
 		if (!RENDERERS.isEmpty())
 			System.out.println("entity renderers: " + RENDERERS.size() + ", particle providers: " + PARTICLE_PROVIDERS.size());
-		for (Object tab : registry(Registries.f_279569_.location().toString()).getEntries().values())
+		for (Object tab : ForgeRegistry.REGISTRIES.get(Registries.f_279569_.location()).getEntries().values())
 			System.out.println("creative tab " + ((CreativeModeTab) tab).m_40786_() + ": " + ((CreativeModeTab) tab).m_261235_().stream().map(ModLoader::describe).toList());
 		VILLAGER_TRADES.forEach((profession, levels) -> levels.forEach((level, trades) -> trades.forEach(trade -> System.out.println("trade " + profession + " level " + level + ": " + describe(trade)))));
 		WANDERER_TRADES.forEach(trade -> System.out.println("trade wandering trader: " + describe(trade)));
