@@ -24,6 +24,7 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -36,6 +37,7 @@ import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
@@ -74,6 +76,31 @@ class ClientTest {
 		witherRenderer.getGeoModel().setCustomAnimations(wither, 0, state);
 		assertEquals(-Math.PI / 4, head.getRotX(), 1e-6);
 		assertEquals(Math.PI / 2, head.getRotY(), 1e-6);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	@Test
+	void everyResourceTheRenderersAndTheParticleNameShipsWithTheMod() {
+		List<ResourceLocation> resources = new ArrayList<>();
+		ForgeRegistries.ENTITY_TYPES.getEntries().forEach((id, type) -> {
+			if (id.m_135827_().equals("challengesandmonsters") && type.m_20615_(level) instanceof Mob mob) {
+				EntityRenderer<Entity> renderer = renderer(type);
+				resources.add(renderer.m_5478_(mob));
+				if (renderer instanceof GeoEntityRenderer geo && mob instanceof GeoAnimatable animatable)
+					resources.addAll(List.of(geo.getGeoModel().getModelResource(animatable), geo.getGeoModel().getAnimationResource(animatable)));
+			}
+		});
+		assertEquals(22 + 20 * 2, resources.size());
+		for (Item item : List.of(ChallengesandmonstersModItems.ANTENNAE.get(), ChallengesandmonstersModItems.CURSED_BLADE.get(), ChallengesandmonstersModItems.NATURE_STAFF.get(), ChallengesandmonstersModItems.VALIANT_BLADE.get())) {
+			List<IClientItemExtensions> extensions = new ArrayList<>();
+			item.initializeClient(extensions::add);
+			GeoModel model = ((GeoItemRenderer) extensions.get(0).getCustomRenderer()).getGeoModel();
+			GeoAnimatable animatable = (GeoAnimatable) item;
+			resources.addAll(List.of(model.getTextureResource(animatable), model.getModelResource(animatable), model.getAnimationResource(animatable)));
+		}
+		resources.add(new ResourceLocation("challengesandmonsters", "particles/teleport_particle.json"));
+		for (ResourceLocation resource : resources)
+			assertTrue(getClass().getClassLoader().getResource("assets/" + resource.m_135827_() + "/" + resource.m_135815_()) != null, resource.toString());
 	}
 
 	@Test
