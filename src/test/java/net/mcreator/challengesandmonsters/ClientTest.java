@@ -92,9 +92,7 @@ class ClientTest {
 		});
 		assertEquals(22 + 20 * 2, resources.size());
 		for (Item item : List.of(ChallengesandmonstersModItems.ANTENNAE.get(), ChallengesandmonstersModItems.CURSED_BLADE.get(), ChallengesandmonstersModItems.NATURE_STAFF.get(), ChallengesandmonstersModItems.VALIANT_BLADE.get())) {
-			List<IClientItemExtensions> extensions = new ArrayList<>();
-			item.initializeClient(extensions::add);
-			GeoModel model = ((GeoItemRenderer) extensions.get(0).getCustomRenderer()).getGeoModel();
+			GeoModel model = itemRenderer(item).getGeoModel();
 			GeoAnimatable animatable = (GeoAnimatable) item;
 			resources.addAll(List.of(model.getTextureResource(animatable), model.getModelResource(animatable), model.getAnimationResource(animatable)));
 		}
@@ -103,20 +101,19 @@ class ClientTest {
 			assertTrue(getClass().getClassLoader().getResource("assets/" + resource.m_135827_() + "/" + resource.m_135815_()) != null, resource.toString());
 	}
 
+	@SuppressWarnings("unchecked")
 	@Test
 	void theGeckoLibItemsRenderThroughTheirItemModels() {
 		Map<Item, String> textures = Map.of(ChallengesandmonstersModItems.ANTENNAE.get(), "antennaetexture", ChallengesandmonstersModItems.CURSED_BLADE.get(), "cursedbladetexture",
 				ChallengesandmonstersModItems.NATURE_STAFF.get(), "naturestaff", ChallengesandmonstersModItems.VALIANT_BLADE.get(), "valiantblade");
-		textures.forEach((item, texture) -> {
-			List<IClientItemExtensions> extensions = new ArrayList<>();
-			item.initializeClient(extensions::add);
-			assertEquals(new ResourceLocation("challengesandmonsters", "textures/item/" + texture + ".png"), textureOf(extensions.get(0), item));
-		});
+		textures.forEach((item, texture) -> assertEquals(new ResourceLocation("challengesandmonsters", "textures/item/" + texture + ".png"), itemRenderer(item).getTextureLocation(item)));
 	}
 
-	@SuppressWarnings("unchecked")
-	private static <T extends Item & GeoAnimatable> ResourceLocation textureOf(IClientItemExtensions extensions, Item item) {
-		return ((GeoItemRenderer<T>) extensions.getCustomRenderer()).getTextureLocation((T) item);
+	@SuppressWarnings("rawtypes")
+	private static GeoItemRenderer itemRenderer(Item item) {
+		List<IClientItemExtensions> extensions = new ArrayList<>();
+		item.initializeClient(extensions::add);
+		return (GeoItemRenderer) extensions.get(0).getCustomRenderer();
 	}
 
 	@Test
