@@ -37,153 +37,153 @@ public class EntityAnimationFactory {
 			// Every block below follows one pattern. "undefined" is the sentinel for no pending
 			// animation. Any other value is copied into animationprocedure once, then the synced
 			// slot is reset so the same request is not replayed next tick.
-			if (event.getEntity() instanceof ShrineOfChallengeEntity ShrineOfChallenge) {
-				String animation = ShrineOfChallenge.getSyncedAnimation();
+			if (event.getEntity() instanceof ShrineOfChallengeEntity shrineOfChallenge) {
+				String animation = shrineOfChallenge.getSyncedAnimation();
 				// A null synced animation would throw here, so entities must initialise the slot
 				// to "undefined".
 				if (!animation.equals("undefined")) {
 					// The reset happens before the assignment; the local copy already holds the
 					// value, so this order loses nothing.
-					ShrineOfChallenge.setAnimation("undefined");
-					ShrineOfChallenge.animationprocedure = animation;
+					shrineOfChallenge.setAnimation("undefined");
+					shrineOfChallenge.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof ShrineZombieEntity ShrineZombie) {
-				String animation = ShrineZombie.getSyncedAnimation();
+			if (event.getEntity() instanceof ShrineZombieEntity shrineZombie) {
+				String animation = shrineZombie.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					ShrineZombie.setAnimation("undefined");
-					ShrineZombie.animationprocedure = animation;
+					shrineZombie.setAnimation("undefined");
+					shrineZombie.animationprocedure = animation;
 				}
 			}
 			// Separate ifs rather than else-if, so an entity whose class extends one listed type
 			// would run several blocks. The later ones see "undefined" after the first reset and
 			// do nothing.
-			if (event.getEntity() instanceof ChallengeEntity Challenge) {
-				String animation = Challenge.getSyncedAnimation();
+			if (event.getEntity() instanceof ChallengeEntity challenge) {
+				String animation = challenge.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					Challenge.setAnimation("undefined");
-					Challenge.animationprocedure = animation;
+					challenge.setAnimation("undefined");
+					challenge.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof EnderAbominationEntity EnderAbomination) {
-				String animation = EnderAbomination.getSyncedAnimation();
+			if (event.getEntity() instanceof EnderAbominationEntity enderAbomination) {
+				String animation = enderAbomination.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					EnderAbomination.setAnimation("undefined");
-					EnderAbomination.animationprocedure = animation;
+					enderAbomination.setAnimation("undefined");
+					enderAbomination.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof SoulReaverEntity SoulReaver) {
-				String animation = SoulReaver.getSyncedAnimation();
+			if (event.getEntity() instanceof SoulReaverEntity soulReaver) {
+				String animation = soulReaver.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					SoulReaver.setAnimation("undefined");
-					SoulReaver.animationprocedure = animation;
+					soulReaver.setAnimation("undefined");
+					soulReaver.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof WrathfulWitherEntity WrathfulWither) {
-				String animation = WrathfulWither.getSyncedAnimation();
+			if (event.getEntity() instanceof WrathfulWitherEntity wrathfulWither) {
+				String animation = wrathfulWither.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					WrathfulWither.setAnimation("undefined");
-					WrathfulWither.animationprocedure = animation;
+					wrathfulWither.setAnimation("undefined");
+					wrathfulWither.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof MountainGuardianEntity MountainGuardian) {
-				String animation = MountainGuardian.getSyncedAnimation();
+			if (event.getEntity() instanceof MountainGuardianEntity mountainGuardian) {
+				String animation = mountainGuardian.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					MountainGuardian.setAnimation("undefined");
-					MountainGuardian.animationprocedure = animation;
+					mountainGuardian.setAnimation("undefined");
+					mountainGuardian.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof MountainGuardEntity MountainGuard) {
-				String animation = MountainGuard.getSyncedAnimation();
+			if (event.getEntity() instanceof MountainGuardEntity mountainGuard) {
+				String animation = mountainGuard.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					MountainGuard.setAnimation("undefined");
-					MountainGuard.animationprocedure = animation;
+					mountainGuard.setAnimation("undefined");
+					mountainGuard.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof CursedBladesEntity CursedBlades) {
-				String animation = CursedBlades.getSyncedAnimation();
+			if (event.getEntity() instanceof CursedBladesEntity cursedBlades) {
+				String animation = cursedBlades.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					CursedBlades.setAnimation("undefined");
-					CursedBlades.animationprocedure = animation;
+					cursedBlades.setAnimation("undefined");
+					cursedBlades.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof KnockedEndermanEntity KnockedEnderman) {
-				String animation = KnockedEnderman.getSyncedAnimation();
+			if (event.getEntity() instanceof KnockedEndermanEntity knockedEnderman) {
+				String animation = knockedEnderman.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					KnockedEnderman.setAnimation("undefined");
-					KnockedEnderman.animationprocedure = animation;
+					knockedEnderman.setAnimation("undefined");
+					knockedEnderman.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof PassiveMountainGuardEntity PassiveMountainGuard) {
-				String animation = PassiveMountainGuard.getSyncedAnimation();
+			if (event.getEntity() instanceof PassiveMountainGuardEntity passiveMountainGuard) {
+				String animation = passiveMountainGuard.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					PassiveMountainGuard.setAnimation("undefined");
-					PassiveMountainGuard.animationprocedure = animation;
+					passiveMountainGuard.setAnimation("undefined");
+					passiveMountainGuard.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof KindlerEntity Kindler) {
-				String animation = Kindler.getSyncedAnimation();
+			if (event.getEntity() instanceof KindlerEntity kindler) {
+				String animation = kindler.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					Kindler.setAnimation("undefined");
-					Kindler.animationprocedure = animation;
+					kindler.setAnimation("undefined");
+					kindler.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof RestingMountainGuardianEntity RestingMountainGuardian) {
-				String animation = RestingMountainGuardian.getSyncedAnimation();
+			if (event.getEntity() instanceof RestingMountainGuardianEntity restingMountainGuardian) {
+				String animation = restingMountainGuardian.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					RestingMountainGuardian.setAnimation("undefined");
-					RestingMountainGuardian.animationprocedure = animation;
+					restingMountainGuardian.setAnimation("undefined");
+					restingMountainGuardian.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof JunglinEntity Junglin) {
-				String animation = Junglin.getSyncedAnimation();
+			if (event.getEntity() instanceof JunglinEntity junglin) {
+				String animation = junglin.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					Junglin.setAnimation("undefined");
-					Junglin.animationprocedure = animation;
+					junglin.setAnimation("undefined");
+					junglin.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof RaiderJunglinEntity RaiderJunglin) {
-				String animation = RaiderJunglin.getSyncedAnimation();
+			if (event.getEntity() instanceof RaiderJunglinEntity raiderJunglin) {
+				String animation = raiderJunglin.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					RaiderJunglin.setAnimation("undefined");
-					RaiderJunglin.animationprocedure = animation;
+					raiderJunglin.setAnimation("undefined");
+					raiderJunglin.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof CursedTotemEntity CursedTotem) {
-				String animation = CursedTotem.getSyncedAnimation();
+			if (event.getEntity() instanceof CursedTotemEntity cursedTotem) {
+				String animation = cursedTotem.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					CursedTotem.setAnimation("undefined");
-					CursedTotem.animationprocedure = animation;
+					cursedTotem.setAnimation("undefined");
+					cursedTotem.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof UnactivatedCurseTotemEntity UnactivatedCurseTotem) {
-				String animation = UnactivatedCurseTotem.getSyncedAnimation();
+			if (event.getEntity() instanceof UnactivatedCurseTotemEntity unactivatedCurseTotem) {
+				String animation = unactivatedCurseTotem.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					UnactivatedCurseTotem.setAnimation("undefined");
-					UnactivatedCurseTotem.animationprocedure = animation;
+					unactivatedCurseTotem.setAnimation("undefined");
+					unactivatedCurseTotem.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof PetrifiedZombieEntity PetrifiedZombie) {
-				String animation = PetrifiedZombie.getSyncedAnimation();
+			if (event.getEntity() instanceof PetrifiedZombieEntity petrifiedZombie) {
+				String animation = petrifiedZombie.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					PetrifiedZombie.setAnimation("undefined");
-					PetrifiedZombie.animationprocedure = animation;
+					petrifiedZombie.setAnimation("undefined");
+					petrifiedZombie.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof ActivatedPetrifiedZombieEntity ActivatedPetrifiedZombie) {
-				String animation = ActivatedPetrifiedZombie.getSyncedAnimation();
+			if (event.getEntity() instanceof ActivatedPetrifiedZombieEntity activatedPetrifiedZombie) {
+				String animation = activatedPetrifiedZombie.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					ActivatedPetrifiedZombie.setAnimation("undefined");
-					ActivatedPetrifiedZombie.animationprocedure = animation;
+					activatedPetrifiedZombie.setAnimation("undefined");
+					activatedPetrifiedZombie.animationprocedure = animation;
 				}
 			}
 			// Every new animated entity needs a block like this one, or animations set through
 			// setAnimation never reach its animationprocedure.
-			if (event.getEntity() instanceof SiegeZombieEntity SiegeZombie) {
-				String animation = SiegeZombie.getSyncedAnimation();
+			if (event.getEntity() instanceof SiegeZombieEntity siegeZombie) {
+				String animation = siegeZombie.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					SiegeZombie.setAnimation("undefined");
-					SiegeZombie.animationprocedure = animation;
+					siegeZombie.setAnimation("undefined");
+					siegeZombie.animationprocedure = animation;
 				}
 			}
 		}
