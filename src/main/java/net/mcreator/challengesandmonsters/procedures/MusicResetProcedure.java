@@ -30,31 +30,26 @@ public class MusicResetProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double musicWait = 0;
 		entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MusicWait = musicWait;
+			capability.MusicWait = 0;
 			capability.syncPlayerVariables(entity);
 		});
 		// MusicTick starts at -1, not 0, while MusicWait starts at 0.
-		double musicTick = -1;
 		entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MusicTick = musicTick;
+			capability.MusicTick = -1;
 			capability.syncPlayerVariables(entity);
 		});
 		// "None" is the value MusicPlay takes after a reset.
-		String musicPlay = "None";
 		entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MusicPlay = musicPlay;
+			capability.MusicPlay = "None";
 			capability.syncPlayerVariables(entity);
 		});
-		boolean musicLock = false;
 		entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MusicLock = musicLock;
+			capability.MusicLock = false;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean musicReplace = false;
 		entity.getCapability(ChallengesandmonstersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MusicReplace = musicReplace;
+			capability.MusicReplace = false;
 			capability.syncPlayerVariables(entity);
 		});
 	}
