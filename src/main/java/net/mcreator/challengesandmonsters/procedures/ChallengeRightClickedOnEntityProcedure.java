@@ -105,10 +105,10 @@ public class ChallengeRightClickedOnEntityProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")),
-							SoundSource.NEUTRAL, (float) 1, (float) 1.5);
+							SoundSource.NEUTRAL, 1, 1.5f);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")), SoundSource.NEUTRAL, (float) 1,
-							(float) 1.5, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")), SoundSource.NEUTRAL, 1,
+							1.5f, false);
 				}
 			}
 			// Grants every remaining criterion, which completes the shrine advancement; if it is
