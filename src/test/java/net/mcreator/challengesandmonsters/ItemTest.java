@@ -29,7 +29,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemTest {
 	@BeforeAll
 	static void load() {
 		ModLoader.load(Dist.DEDICATED_SERVER);

@@ -45,7 +45,7 @@ import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.animation.RawAnimation;
 
-class EntityJobsTest {
+class EntityTest {
 	private static final List<MobEffect> SICKNESS_EFFECTS = List.of(MobEffects.f_19610_, MobEffects.f_19612_, MobEffects.f_19614_, MobEffects.f_19615_, MobEffects.f_19613_,
 			MobEffects.f_19599_, MobEffects.f_19597_, MobEffects.f_19590_);
 	private final ServerLevel level = new ServerLevel();
